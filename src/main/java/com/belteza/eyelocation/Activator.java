@@ -78,7 +78,7 @@ public class Activator implements BundleActivator {
 
         @Override
         public List<ToolInterface> getSubTools() {
-            return new ArrayList();
+            return new ArrayList<>();
         }
 
     }
