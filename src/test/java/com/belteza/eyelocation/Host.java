@@ -1,4 +1,4 @@
-// The host's part: starts the bundle in Felix and draws the eye at X Y Z.
+// Starts the bundle in Felix, draws the eye at X Y Z.
 package com.belteza.eyelocation;
 
 import com.belteza.api.data.ToolInterface;
